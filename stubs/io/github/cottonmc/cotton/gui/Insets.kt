@@ -1,0 +1,6 @@
+// Stands in for LibGui.
+package io.github.cottonmc.cotton.gui.widget.data
+
+enum class Insets {
+    ROOT_PANEL
+}
