@@ -1,7 +1,7 @@
 export CLASSPATH = build:/usr/share/java/kotlin-stdlib.jar:/usr/share/java/junit4.jar
 
 check:
-	kotlinc 001_screens 002_utils stubs -cp $(CLASSPATH) -d build
+	kotlinc src stubs -cp $(CLASSPATH) -d build
 	java org.junit.runner.JUnitCore br.com.solbenor.mods.industrialexpansion.utils.UtilsTest
 
 start: check
