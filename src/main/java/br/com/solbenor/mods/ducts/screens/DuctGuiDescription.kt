@@ -20,8 +20,8 @@ class DuctGuiDescription(syncId: Int, playerInv: class_1661, context: class_3914
         val itemSlot = WItemSlot.of(blockInventory, 0)
         root.add(itemSlot, 4, 1)
 
-        root.add(this.createPlayerInventoryPanel(), 0, 3);
+        root.add(createPlayerInventoryPanel(), 0, 3)
         // Validation runs last so it covers every widget added above.
-        root.validate(this);
+        root.validate(this)
     }
 }
